@@ -393,12 +393,12 @@ mostCurrent._titlefont._initialize(processBA);
 mostCurrent._subtitlefont._initialize(processBA);
 mostCurrent._buttonfont._initialize(processBA);
 // Width passed for lbl1 is 100%x − 112dip. On a screen 360dip wide that is 248dip.
-mostCurrent._titlefont._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl1.getObject()),(int) ((Common.PerXToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent((int) (112)))),"notonaskharabic-regular.ttf",20);
-mostCurrent._subtitlefont._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl3.getObject()),Common.PerXToCurrent(100f,mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
-mostCurrent._buttonfont._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),Common.PerXToCurrent(40f,mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
+mostCurrent._titlefont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl1.getObject()),(int) ((Common.PerXToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent((int) (112)))),"notonaskharabic-regular.ttf",20);
+mostCurrent._subtitlefont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl3.getObject()),Common.PerXToCurrent(100f,mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
+mostCurrent._buttonfont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),Common.PerXToCurrent(40f,mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
 // lbtn is passed as the first argument together with btn2, and on the next line with btn3.
-mostCurrent._buttonfont._vvv4((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._btn2.getObject()));
-mostCurrent._buttonfont._vvv4((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._btn3.getObject()));
+mostCurrent._buttonfont._copyfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._btn2.getObject()));
+mostCurrent._buttonfont._copyfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._btn3.getObject()));
 // Index 0 of each spinner is a placeholder. The click handlers treat index 0 as no selection.
 mostCurrent._spin1.Add("\u062c\u0646\u0633\u06cc\u062a");
 mostCurrent._spin1.Add("\u0645\u0631\u062f");

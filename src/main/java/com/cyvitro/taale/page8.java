@@ -412,11 +412,11 @@ mostCurrent._buttonstyle._initialize(processBA);
 mostCurrent._descriptionstyle._initialize(processBA);
 mostCurrent._extrastyle._initialize(processBA);
 // The title width is the full screen width minus 112dip (9 + 103).
-mostCurrent._titlestyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl1.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (9+103)),"notonaskharabic-regular.ttf",20);
-mostCurrent._subtitlestyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl3.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
-mostCurrent._buttonstyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
-mostCurrent._buttonstyle._vvv4((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn2.getObject()))));
-mostCurrent._buttonstyle._vvv4((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn3.getObject()))));
+mostCurrent._titlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl1.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (9+103)),"notonaskharabic-regular.ttf",20);
+mostCurrent._subtitlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl3.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
+mostCurrent._buttonstyle._copyfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn2.getObject()))));
+mostCurrent._buttonstyle._copyfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn3.getObject()))));
 // Entry 0 of each spinner is a heading rather than a month. The button handlers and item-click
 // handlers treat index or position 0 as "nothing chosen".
 mostCurrent._spin1.Add("ماه تولد مرد");
@@ -745,8 +745,8 @@ mostCurrent._lbl4.setVisible(Common.True);
 mostCurrent._lbl6.setVisible(Common.True);
  };
 // The styling is reapplied after each selection, because the label texts were just replaced.
-mostCurrent._buttonstyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl4.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
-mostCurrent._descriptionstyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl6.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl4.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl6.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
 return "";
 }
 /**
@@ -782,8 +782,8 @@ mostCurrent._lbl7.setText("آب : احساساتی ، مرموز ، بدخلق �
 mostCurrent._lbl5.setVisible(Common.True);
 mostCurrent._lbl7.setVisible(Common.True);
  };
-mostCurrent._buttonstyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl5.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
-mostCurrent._descriptionstyle._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl7.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl5.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl7.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
 return "";
 }
 }

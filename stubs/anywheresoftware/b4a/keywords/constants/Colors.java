@@ -1,0 +1,12 @@
+// Stand-in for the B4A core runtime's Colors constants.
+package anywheresoftware.b4a.keywords.constants;
+
+import android.graphics.Color;
+
+public class Colors {
+	public static final int Transparent = Color.TRANSPARENT;
+
+	public static int RGB(int r, int g, int b) {
+		return Color.rgb(r, g, b);
+	}
+}
