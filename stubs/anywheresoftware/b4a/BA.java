@@ -34,7 +34,8 @@ public class BA {
 		public WeakReference<BA> activityBA;
 	}
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsedPackageName, String className) {
+	/** The module's subs come from loadHtSubs; the package and class names are not needed here. */
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		applicationContext = context.getApplicationContext();
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
