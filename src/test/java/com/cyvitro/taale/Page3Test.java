@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class Page3Test {
@@ -23,11 +25,13 @@ public class Page3Test {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real line heights
 	public void choosingGenderAndMonthAndTappingBtn2ShowsThatReadingFromTheAssets() throws Exception {
 		assertEquals(Phone.asset("15.txt"), phone.show(WOMAN, 3).text("lbl2"));
 		View label = phone.view("lbl2"), panel = ((ScrollView) phone.view("sv1")).getChildAt(0);
 		assertEquals(panel, label.getParent());
-		assertTrue(label.getLayoutParams().height > 0);
+		// the label and its scroll panel are as tall as the text laid out in the label, so none is cut off
+		assertEquals(((TextView) label).getLayout().getHeight(), label.getLayoutParams().height);
 		assertEquals(label.getLayoutParams().height, panel.getLayoutParams().height);
 		assertEquals(-1280, Phone.bounds(phone.view("pnl1")).y);
 	}

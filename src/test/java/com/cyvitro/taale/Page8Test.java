@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class Page8Test {
@@ -22,6 +24,7 @@ public class Page8Test {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the text's real line heights
 	public void eachMonthShowsItsElementAndBtn2ShowsThePairsReading() throws Exception {
 		phone.choose("spin1", 2).choose("spin2", 7);
 		assertEquals("عنصر مرد : خاک", phone.text("lbl4"));
@@ -32,6 +35,7 @@ public class Page8Test {
 		View panel = ((ScrollView) phone.view("sv1")).getChildAt(0);
 		assertEquals(panel, phone.view("lbl2").getParent());
 		assertEquals(phone.view("lbl2").getLayoutParams().height, panel.getLayoutParams().height);
+		assertEquals(((TextView) phone.view("lbl2")).getLayout().getHeight(), panel.getLayoutParams().height);
 	}
 
 	@Test
