@@ -30,9 +30,9 @@ public class page8 extends Activity implements B4AActivity{
 	public static final boolean includeTitle = false;
         public static WeakReference<Activity> previousOne;
         public anywheresoftware.b4a.keywords.Common __c = null;
-        public static int _spin1season = 0;
-        public static int _spin2season = 0;
-        public static String _seasonkey = "";
+        public static int _spin1element = 0;
+        public static int _spin2element = 0;
+        public static String _elementkey = "";
         public anywheresoftware.b4a.objects.ButtonWrapper _btn1 = null;
         public anywheresoftware.b4a.objects.PanelWrapper _pnl0 = null;
         public anywheresoftware.b4a.objects.LabelWrapper _lbl1 = null;
@@ -474,105 +474,105 @@ return "";
 }
 /**
  * This can be reached only when both spinners are past index 0, because btn2 is disabled
- * otherwise. It derives a season from each spinner, loads the matching text asset into lbl2, and
+ * otherwise. It derives an element from each spinner, loads the matching text asset into lbl2, and
  * slides pnl1 out of view.
  */
 public static String  _btn2_click() throws Exception{
 // switchObjectToInt returns the position of the selected index among the listed values 1 to 12, so
-// index i becomes case i - 1. Index 0, the heading entry, hits default and leaves _spin1season
-// unchanged. The cases assign seasons 1, 2, 3, 4 in a repeating cycle, so index i gives ((i - 1)
-// mod 4) + 1. For example, index 6 gives case 5, which gives season 2. This is the same grouping
+// index i becomes case i - 1. Index 0, the heading entry, hits default and leaves _spin1element
+// unchanged. The cases assign elements 1, 2, 3, 4 in a repeating cycle, so index i gives ((i - 1)
+// mod 4) + 1. For example, index 6 gives case 5, which gives element 2. This is the same grouping
 // that _spin1_itemclick uses for positions 1/5/9, 2/6/10 and so on.
 switch (BA.switchObjectToInt(mostCurrent._spin1.getSelectedIndex(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
 case 0: {
-_spin1season = (int) (1);
+_spin1element = (int) (1);
 break; }
 case 1: {
-_spin1season = (int) (2);
+_spin1element = (int) (2);
 break; }
 case 2: {
-_spin1season = (int) (3);
+_spin1element = (int) (3);
 break; }
 case 3: {
-_spin1season = (int) (4);
+_spin1element = (int) (4);
 break; }
 case 4: {
-_spin1season = (int) (1);
+_spin1element = (int) (1);
 break; }
 case 5: {
-_spin1season = (int) (2);
+_spin1element = (int) (2);
 break; }
 case 6: {
-_spin1season = (int) (3);
+_spin1element = (int) (3);
 break; }
 case 7: {
-_spin1season = (int) (4);
+_spin1element = (int) (4);
 break; }
 case 8: {
-_spin1season = (int) (1);
+_spin1element = (int) (1);
 break; }
 case 9: {
-_spin1season = (int) (2);
+_spin1element = (int) (2);
 break; }
 case 10: {
-_spin1season = (int) (3);
+_spin1element = (int) (3);
 break; }
 case 11: {
-_spin1season = (int) (4);
+_spin1element = (int) (4);
 break; }
 default: {
 break; }
 }
 ;
-// This follows the same index-to-season cycle as the first spinner, applied to the second spinner.
+// This follows the same index-to-element cycle as the first spinner, applied to the second spinner.
 switch (BA.switchObjectToInt(mostCurrent._spin2.getSelectedIndex(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
 case 0: {
-_spin2season = (int) (1);
+_spin2element = (int) (1);
 break; }
 case 1: {
-_spin2season = (int) (2);
+_spin2element = (int) (2);
 break; }
 case 2: {
-_spin2season = (int) (3);
+_spin2element = (int) (3);
 break; }
 case 3: {
-_spin2season = (int) (4);
+_spin2element = (int) (4);
 break; }
 case 4: {
-_spin2season = (int) (1);
+_spin2element = (int) (1);
 break; }
 case 5: {
-_spin2season = (int) (2);
+_spin2element = (int) (2);
 break; }
 case 6: {
-_spin2season = (int) (3);
+_spin2element = (int) (3);
 break; }
 case 7: {
-_spin2season = (int) (4);
+_spin2element = (int) (4);
 break; }
 case 8: {
-_spin2season = (int) (1);
+_spin2element = (int) (1);
 break; }
 case 9: {
-_spin2season = (int) (2);
+_spin2element = (int) (2);
 break; }
 case 10: {
-_spin2season = (int) (3);
+_spin2element = (int) (3);
 break; }
 case 11: {
-_spin2season = (int) (4);
+_spin2element = (int) (4);
 break; }
 default: {
 break; }
 }
 ;
-_seasonkey = BA.NumberToString(_spin1season)+"."+BA.NumberToString(_spin2season);
-// The key joins the two season numbers with a dot and is matched against the decimal literals
-// rendered the same way. For example, seasons 2 and 3 give "2.3", which is the seventh entry, so
-// case 6 runs and loads o11.txt. The case index is (spin1season - 1) * 4 + (spin2season - 1). A
-// season of 0 gives a key such as "0.3" that matches nothing, so no case runs and lbl2 keeps its
+_elementkey = BA.NumberToString(_spin1element)+"."+BA.NumberToString(_spin2element);
+// The key joins the two element numbers with a dot and is matched against the decimal literals
+// rendered the same way. For example, elements 2 and 3 give "2.3", which is the seventh entry, so
+// case 6 runs and loads o11.txt. The case index is (spin1element - 1) * 4 + (spin2element - 1). An
+// element of 0 gives a key such as "0.3" that matches nothing, so no case runs and lbl2 keeps its
 // text.
-switch (BA.switchObjectToInt(_seasonkey,BA.NumberToString(1.1),BA.NumberToString(1.2),BA.NumberToString(1.3),BA.NumberToString(1.4),BA.NumberToString(2.1),BA.NumberToString(2.2),BA.NumberToString(2.3),BA.NumberToString(2.4),BA.NumberToString(3.1),BA.NumberToString(3.2),BA.NumberToString(3.3),BA.NumberToString(3.4),BA.NumberToString(4.1),BA.NumberToString(4.2),BA.NumberToString(4.3),BA.NumberToString(4.4))) {
+switch (BA.switchObjectToInt(_elementkey,BA.NumberToString(1.1),BA.NumberToString(1.2),BA.NumberToString(1.3),BA.NumberToString(1.4),BA.NumberToString(2.1),BA.NumberToString(2.2),BA.NumberToString(2.3),BA.NumberToString(2.4),BA.NumberToString(3.1),BA.NumberToString(3.2),BA.NumberToString(3.3),BA.NumberToString(3.4),BA.NumberToString(4.1),BA.NumberToString(4.2),BA.NumberToString(4.3),BA.NumberToString(4.4))) {
 case 0: {
 // Moving the panel's top to minus 100%y slides it fully above the screen over 300 ms. _btn3_click
 // later brings it back to 56dip.
@@ -676,7 +676,7 @@ mostCurrent._lbl7.setText("");
 return "";
 }
 /**
- * This recreates every view wrapper and resets the season state. It runs for each new instance,
+ * This recreates every view wrapper and resets the element state. It runs for each new instance,
  * before activity_create.
  */
 public static String  _globals() throws Exception{
@@ -699,9 +699,9 @@ mostCurrent._btn3 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._lbtn = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._sv1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._textmeasurer = new anywheresoftware.b4a.objects.StringUtils();
-_spin1season = 0;
-_spin2season = 0;
-mostCurrent._seasonkey = "";
+_spin1element = 0;
+_spin2element = 0;
+_elementkey = "";
 mostCurrent._lbl4 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbl5 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbl6 = new anywheresoftware.b4a.objects.LabelWrapper();
