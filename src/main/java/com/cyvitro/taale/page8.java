@@ -74,8 +74,7 @@ public class page8 extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.cyvitro.taale", "com.cyvitro.taale.page8");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -99,8 +98,7 @@ public class page8 extends Activity implements B4AActivity{
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -186,9 +184,7 @@ public class page8 extends Activity implements B4AActivity{
             // The action bar home button is enabled only when a handler for its click exists. This
             // uses reflection so that older platforms without ActionBar just log the exception.
             if (processBA.subExists("activity_actionbarhomeclick")) {
-                Class<?> c = Class.forName("android.app.ActionBar");
-                java.lang.reflect.Method m = c.getMethod("setHomeButtonEnabled", boolean.class);
-                m.invoke(getClass().getMethod("getActionBar").invoke(this), true);
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(getClass().getMethod("getActionBar").invoke(this), true);
             }
         } catch (Exception e) {
 			e.printStackTrace();
@@ -273,10 +269,9 @@ public class page8 extends Activity implements B4AActivity{
         if (onKeySubExist == null)
             onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-            boolean runningOnJellyBeanOrGreater = android.os.Build.VERSION.SDK_INT >= 18;
             // On API 18 and above, Back is reported as consumed at once and the handler runs later
             // from the message queue, instead of inside the key dispatch.
-            if (runningOnJellyBeanOrGreater && keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
+            if (android.os.Build.VERSION.SDK_INT >= 18 && keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
