@@ -186,7 +186,7 @@ public page8 _page8 = null;
         // After activity_create has had a chance to add menu items, the options menu is rebuilt.
         // The call goes through reflection because invalidateOptionsMenu exists only from API 11.
         // A failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -225,12 +225,12 @@ public page8 _page8 = null;
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The call is reflective
-                        // because setShowAsAction is not available before API 11.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // The call is reflective because setShowAsAction is not available before
+                        // API 11.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -306,7 +306,7 @@ protected void onStart() {
             // On API 18 and later, back is handled by a posted message instead of inline. The key
             // is consumed immediately, and the keypress sub runs after onKeyDown has returned.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

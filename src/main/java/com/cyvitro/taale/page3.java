@@ -158,7 +158,7 @@ private void afterFirstLayout() {
     BA.LogInfo("** Activity (page3) Resume **");
     processBA.raiseEvent(null, "activity_resume");
     // Rebuilds the options menu so that items added during activity_create are shown.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		try {
 			android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 		} catch (Exception e) {
@@ -194,11 +194,10 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 		android.view.MenuItem mi = menu.add(bmi.title);
 		if (bmi.drawable != null)
 			mi.setIcon(bmi.drawable);
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
                 if (bmi.addToBar) {
-				// 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -262,7 +261,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             // On API 18 and above, Back is consumed here and the keypress event runs later on the
             // handler. A false result then finishes the activity from HandleKeyDelayed instead of
             // from this call.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
                 BA.handler.post(hke);
