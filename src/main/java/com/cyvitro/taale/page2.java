@@ -482,15 +482,15 @@ mostCurrent._spin2.Add("10/\u062f\u06cc");
 mostCurrent._spin2.Add("11/\u0628\u0647\u0645\u0646");
 mostCurrent._spin2.Add("12/\u0627\u0633\u0641\u0646\u062f");
  //change text style of spinners
-mostCurrent._spin1.setTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setTextColor(Colors.RGB(0,0,0));
 mostCurrent._spin1.setDropdownBackgroundColor(Colors.Transparent);
-mostCurrent._spin1.setDropdownTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
-mostCurrent._spin2.setTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setDropdownTextColor(Colors.RGB(0,0,0));
+mostCurrent._spin2.setTextColor(Colors.RGB(0,0,0));
 mostCurrent._spin2.setDropdownBackgroundColor(Colors.Transparent);
-mostCurrent._spin2.setDropdownTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin2.setDropdownTextColor(Colors.RGB(0,0,0));
  //text size
-mostCurrent._spin1.setTextSize((float) (16));
-mostCurrent._spin2.setTextSize((float) (16));
+mostCurrent._spin1.setTextSize(16);
+mostCurrent._spin2.setTextSize(16);
 return "";
 }
 /**
@@ -511,89 +511,89 @@ return "";
 }
 public static String  _btn2_click() throws Exception{
  //map the selected month of husband and wife; month 10 is stored as 101 so that its key does not collide with month 1
-switch (BA.switchObjectToInt(page2.mostCurrent._spin1.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
+switch (BA.switchObjectToInt(page2.mostCurrent._spin1.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10,11,12)) {
 case 0:
-selectedHusbandMonth = (int) (0);
+selectedHusbandMonth = 0;
 break;
 case 1:
-selectedHusbandMonth = (int) (1);
+selectedHusbandMonth = 1;
 break;
 case 2:
-selectedHusbandMonth = (int) (2);
+selectedHusbandMonth = 2;
 break;
 case 3:
-selectedHusbandMonth = (int) (3);
+selectedHusbandMonth = 3;
 break;
 case 4:
-selectedHusbandMonth = (int) (4);
+selectedHusbandMonth = 4;
 break;
 case 5:
-selectedHusbandMonth = (int) (5);
+selectedHusbandMonth = 5;
 break;
 case 6:
-selectedHusbandMonth = (int) (6);
+selectedHusbandMonth = 6;
 break;
 case 7:
-selectedHusbandMonth = (int) (7);
+selectedHusbandMonth = 7;
 break;
 case 8:
-selectedHusbandMonth = (int) (8);
+selectedHusbandMonth = 8;
 break;
 case 9:
-selectedHusbandMonth = (int) (9);
+selectedHusbandMonth = 9;
 break;
 case 10:
-selectedHusbandMonth = (int) (101);
+selectedHusbandMonth = 101;
 break;
 case 11:
-selectedHusbandMonth = (int) (11);
+selectedHusbandMonth = 11;
 break;
 case 12:
-selectedHusbandMonth = (int) (12);
+selectedHusbandMonth = 12;
 break;
 }
 ;
 // This mapping must stay identical to the husband's. Keys such as "101.101" rely on both sides
 // encoding month 10 the same way.
-switch (BA.switchObjectToInt(page2.mostCurrent._spin2.getSelectedIndex(),(int) (0),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
+switch (BA.switchObjectToInt(page2.mostCurrent._spin2.getSelectedIndex(),0,1,2,3,4,5,6,7,8,9,10,11,12)) {
 case 0:
-selectedWifeMonth = (int) (0);
+selectedWifeMonth = 0;
 break;
 case 1:
-selectedWifeMonth = (int) (1);
+selectedWifeMonth = 1;
 break;
 case 2:
-selectedWifeMonth = (int) (2);
+selectedWifeMonth = 2;
 break;
 case 3:
-selectedWifeMonth = (int) (3);
+selectedWifeMonth = 3;
 break;
 case 4:
-selectedWifeMonth = (int) (4);
+selectedWifeMonth = 4;
 break;
 case 5:
-selectedWifeMonth = (int) (5);
+selectedWifeMonth = 5;
 break;
 case 6:
-selectedWifeMonth = (int) (6);
+selectedWifeMonth = 6;
 break;
 case 7:
-selectedWifeMonth = (int) (7);
+selectedWifeMonth = 7;
 break;
 case 8:
-selectedWifeMonth = (int) (8);
+selectedWifeMonth = 8;
 break;
 case 9:
-selectedWifeMonth = (int) (9);
+selectedWifeMonth = 9;
 break;
 case 10:
-selectedWifeMonth = (int) (101);
+selectedWifeMonth = 101;
 break;
 case 11:
-selectedWifeMonth = (int) (11);
+selectedWifeMonth = 11;
 break;
 case 12:
-selectedWifeMonth = (int) (12);
+selectedWifeMonth = 12;
 break;
 }
 ;
@@ -1040,9 +1040,9 @@ mostCurrent._lbl2.setText("\u062d\u0633\u0627\u0633 \u0648 \u0632\u0648\u062f\u0
 public static String  _btn3_click() throws Exception{
 // The panel moves back down to 56 dip from the top (112 px at density 2), reversing the slide in
 // _btn2_click over the same 300 ms.
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),Common.DipToCurrent((int) (56)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
-mostCurrent._spin1.setSelectedIndex((int) (0));
-mostCurrent._spin2.setSelectedIndex((int) (0));
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),Common.DipToCurrent(56),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._spin1.setSelectedIndex(0);
+mostCurrent._spin2.setSelectedIndex(0);
 // With the label cleared, a later key that matches no branch leaves it empty instead of showing
 // the previous result.
 mostCurrent._lbl2.setText("");
@@ -1069,8 +1069,8 @@ page2.mostCurrent._spin2 = new SpinnerWrapper();
 page2.mostCurrent._lbl3 = new LabelWrapper();
 page2.mostCurrent._lbl0 = new LabelWrapper();
 page2.mostCurrent._btn3 = new ButtonWrapper();
-selectedHusbandMonth = (int) (0);
-selectedWifeMonth = (int) (0);
+selectedHusbandMonth = 0;
+selectedWifeMonth = 0;
 selectionKey = "";
 page2.mostCurrent._lbtn = new LabelWrapper();
 return "";

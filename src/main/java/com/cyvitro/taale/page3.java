@@ -392,7 +392,7 @@ mostCurrent._titlefont._initialize(processBA);
 mostCurrent._subtitlefont._initialize(processBA);
 mostCurrent._buttonfont._initialize(processBA);
 // Width passed for lbl1 is 100%x − 112dip. On a screen 360dip wide that is 248dip.
-mostCurrent._titlefont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl1.getObject()),(int) ((Common.PerXToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent((int) (112)))),"notonaskharabic-regular.ttf",20);
+mostCurrent._titlefont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl1.getObject()),Common.PerXToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent(112),"notonaskharabic-regular.ttf",20);
 mostCurrent._subtitlefont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbl3.getObject()),Common.PerXToCurrent(100f,mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
 mostCurrent._buttonfont._setfont((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View) mostCurrent._lbtn.getObject()),Common.PerXToCurrent(40f,mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
 // lbtn is passed as the first argument together with btn2, and on the next line with btn3.
@@ -416,15 +416,15 @@ mostCurrent._spin2.Add("9/\u0622\u0630\u0631");
 mostCurrent._spin2.Add("10/\u062f\u06cc");
 mostCurrent._spin2.Add("11/\u0628\u0647\u0645\u0646");
 mostCurrent._spin2.Add("12/\u0627\u0633\u0641\u0646\u062f");
-mostCurrent._spin1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,0,0));
 // The dropdown background is transparent, while the item text is drawn black.
 mostCurrent._spin1.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._spin1.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
-mostCurrent._spin2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,0,0));
+mostCurrent._spin2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,0,0));
 mostCurrent._spin2.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-mostCurrent._spin2.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
-mostCurrent._spin1.setTextSize((float) (16));
-mostCurrent._spin2.setTextSize((float) (16));
+mostCurrent._spin2.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,0,0));
+mostCurrent._spin1.setTextSize(16);
+mostCurrent._spin2.setTextSize(16);
 mostCurrent._sv1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._sv1.getPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
@@ -445,53 +445,53 @@ return "";
 public static String  _btn2_click() throws Exception{
 // switchObjectToInt gives the position of the selected index among (1, 2), so index 1 becomes case
 // 0 and gender code 1. Index 0 matches nothing and leaves _gendercode at its previous value.
-switch (BA.switchObjectToInt(mostCurrent._spin1.getSelectedIndex(),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(mostCurrent._spin1.getSelectedIndex(),1,2)) {
 case 0: {
-_gendercode = (int) (1);
+_gendercode = 1;
  break; }
 case 1: {
-_gendercode = (int) (2);
+_gendercode = 2;
  break; }
 }
 ;
 // The selected index 1 to 12 maps to the same month code 1 to 12. The placeholder at index 0
 // matches no case and leaves _birthmonthcode unchanged.
-switch (BA.switchObjectToInt(mostCurrent._spin2.getSelectedIndex(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
+switch (BA.switchObjectToInt(mostCurrent._spin2.getSelectedIndex(),1,2,3,4,5,6,7,8,9,10,11,12)) {
 case 0: {
-_birthmonthcode = (int) (1);
+_birthmonthcode = 1;
  break; }
 case 1: {
-_birthmonthcode = (int) (2);
+_birthmonthcode = 2;
  break; }
 case 2: {
-_birthmonthcode = (int) (3);
+_birthmonthcode = 3;
  break; }
 case 3: {
-_birthmonthcode = (int) (4);
+_birthmonthcode = 4;
  break; }
 case 4: {
-_birthmonthcode = (int) (5);
+_birthmonthcode = 5;
  break; }
 case 5: {
-_birthmonthcode = (int) (6);
+_birthmonthcode = 6;
  break; }
 case 6: {
-_birthmonthcode = (int) (7);
+_birthmonthcode = 7;
  break; }
 case 7: {
-_birthmonthcode = (int) (8);
+_birthmonthcode = 8;
  break; }
 case 8: {
-_birthmonthcode = (int) (9);
+_birthmonthcode = 9;
  break; }
 case 9: {
-_birthmonthcode = (int) (10);
+_birthmonthcode = 10;
  break; }
 case 10: {
-_birthmonthcode = (int) (11);
+_birthmonthcode = 11;
  break; }
 case 11: {
-_birthmonthcode = (int) (12);
+_birthmonthcode = 12;
  break; }
 }
 ;
@@ -504,99 +504,99 @@ switch (BA.switchObjectToInt(_selectionkey,BA.NumberToString(1.1),BA.NumberToStr
 case 0: {
 // Moves pnl1 to a top of −100%y over 300 ms, sliding it fully above the screen. _btn3_click brings
 // it back to 56dip.
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.txt"));
  break; }
 case 1: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.txt"));
  break; }
 case 2: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.txt"));
  break; }
 case 3: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.txt"));
  break; }
 case 4: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.txt"));
  break; }
 case 5: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.txt"));
  break; }
 case 6: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.txt"));
  break; }
 case 7: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.txt"));
  break; }
 case 8: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9.txt"));
  break; }
 case 9: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.txt"));
  break; }
 case 10: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.txt"));
  break; }
 case 11: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.txt"));
  break; }
 case 12: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.txt"));
  break; }
 case 13: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.txt"));
  break; }
 case 14: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.txt"));
  break; }
 case 15: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.txt"));
  break; }
 case 16: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.txt"));
  break; }
 case 17: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.txt"));
  break; }
 case 18: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.txt"));
  break; }
 case 19: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.txt"));
  break; }
 case 20: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.txt"));
  break; }
 case 21: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.txt"));
  break; }
 case 22: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.txt"));
  break; }
 case 23: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-anywheresoftware.b4a.keywords.Common.PerYToCurrent(100f,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24.txt"));
  break; }
 }
@@ -606,7 +606,7 @@ mostCurrent._lbl2.setText(anywheresoftware.b4a.keywords.Common.File.ReadString(a
 mostCurrent._lbl2.RemoveView();
 // Left 2.5%x with width 95%x leaves a 2.5%x margin on each side. On a 400 px wide screen that is
 // 10 px, 380 px and 10 px.
-mostCurrent._sv1.getPanel().AddView((android.view.View)(mostCurrent._lbl2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2.5f,mostCurrent.activityBA),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent(95f,mostCurrent.activityBA),mostCurrent._lbl2.getHeight());
+mostCurrent._sv1.getPanel().AddView((android.view.View)(mostCurrent._lbl2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2.5f,mostCurrent.activityBA),0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(95f,mostCurrent.activityBA),mostCurrent._lbl2.getHeight());
 // This is measured after AddView, so the label already has its 95%x width when its wrapped text
 // height is computed.
 mostCurrent._lbl2.setHeight(mostCurrent._stringutils.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl2.getObject()),mostCurrent._lbl2.getText()));
@@ -618,9 +618,9 @@ return "";
 public static String  _btn3_click() throws Exception{
 // Slides pnl1 back to 56dip from the top over 300 ms, then resets both spinners to their
 // placeholder and disables btn2.
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
-mostCurrent._spin1.setSelectedIndex((int) (0));
-mostCurrent._spin2.setSelectedIndex((int) (0));
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),anywheresoftware.b4a.keywords.Common.DipToCurrent(56),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._spin1.setSelectedIndex(0);
+mostCurrent._spin2.setSelectedIndex(0);
 mostCurrent._lbl2.setText("");
 mostCurrent._btn2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
@@ -640,8 +640,8 @@ mostCurrent._spin2 = new anywheresoftware.b4a.objects.SpinnerWrapper();
 mostCurrent._lbl3 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbl0 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._btn3 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_gendercode = (int) (0);
-_birthmonthcode = (int) (0);
+_gendercode = 0;
+_birthmonthcode = 0;
 mostCurrent._selectionkey = "";
 mostCurrent._lbtn = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._sv1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();

@@ -406,9 +406,9 @@ mostCurrent._buttonstyle._initialize(processBA);
 mostCurrent._descriptionstyle._initialize(processBA);
 mostCurrent._extrastyle._initialize(processBA);
 // The title width is the full screen width minus 112dip (9 + 103).
-mostCurrent._titlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl1.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (9+103)),"notonaskharabic-regular.ttf",20);
-mostCurrent._subtitlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl3.getObject()))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
-mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),Common.PerXToCurrent((float) (40),mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
+mostCurrent._titlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl1.getObject()))),Common.PerXToCurrent(100,mostCurrent.activityBA)-Common.DipToCurrent(9+103),"notonaskharabic-regular.ttf",20);
+mostCurrent._subtitlestyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl3.getObject()))),Common.PerXToCurrent(100,mostCurrent.activityBA),"notonaskharabic-regular.ttf",19);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),Common.PerXToCurrent(40,mostCurrent.activityBA),"notonaskharabic-bold.ttf",10);
 mostCurrent._buttonstyle._copyfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn2.getObject()))));
 mostCurrent._buttonstyle._copyfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbtn.getObject()))),(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._btn3.getObject()))));
 // Entry 0 of each spinner is a heading rather than a month. The button handlers and item-click
@@ -439,14 +439,14 @@ mostCurrent._spin2.Add("9/آذر");
 mostCurrent._spin2.Add("10/دی");
 mostCurrent._spin2.Add("11/بهمن");
 mostCurrent._spin2.Add("12/اسفند");
-mostCurrent._spin1.setTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setTextColor(Colors.RGB(0,0,0));
 mostCurrent._spin1.setDropdownBackgroundColor(Colors.Transparent);
-mostCurrent._spin1.setDropdownTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
-mostCurrent._spin2.setTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
+mostCurrent._spin1.setDropdownTextColor(Colors.RGB(0,0,0));
+mostCurrent._spin2.setTextColor(Colors.RGB(0,0,0));
 mostCurrent._spin2.setDropdownBackgroundColor(Colors.Transparent);
-mostCurrent._spin2.setDropdownTextColor(Colors.RGB((int) (0),(int) (0),(int) (0)));
-mostCurrent._spin1.setTextSize((float) (16));
-mostCurrent._spin2.setTextSize((float) (16));
+mostCurrent._spin2.setDropdownTextColor(Colors.RGB(0,0,0));
+mostCurrent._spin1.setTextSize(16);
+mostCurrent._spin2.setTextSize(16);
 mostCurrent._sv1.setColor(Colors.Transparent);
 mostCurrent._sv1.getPanel().setColor(Colors.Transparent);
 return "";
@@ -477,84 +477,84 @@ public static String  _btn2_click() throws Exception{
 // unchanged. The cases assign elements 1, 2, 3, 4 in a repeating cycle, so index i gives ((i - 1)
 // mod 4) + 1. For example, index 6 gives case 5, which gives element 2. This is the same grouping
 // that _spin1_itemclick uses for positions 1/5/9, 2/6/10 and so on.
-switch (BA.switchObjectToInt(mostCurrent._spin1.getSelectedIndex(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
+switch (BA.switchObjectToInt(mostCurrent._spin1.getSelectedIndex(),1,2,3,4,5,6,7,8,9,10,11,12)) {
 case 0: {
-_spin1element = (int) (1);
+_spin1element = 1;
 break; }
 case 1: {
-_spin1element = (int) (2);
+_spin1element = 2;
 break; }
 case 2: {
-_spin1element = (int) (3);
+_spin1element = 3;
 break; }
 case 3: {
-_spin1element = (int) (4);
+_spin1element = 4;
 break; }
 case 4: {
-_spin1element = (int) (1);
+_spin1element = 1;
 break; }
 case 5: {
-_spin1element = (int) (2);
+_spin1element = 2;
 break; }
 case 6: {
-_spin1element = (int) (3);
+_spin1element = 3;
 break; }
 case 7: {
-_spin1element = (int) (4);
+_spin1element = 4;
 break; }
 case 8: {
-_spin1element = (int) (1);
+_spin1element = 1;
 break; }
 case 9: {
-_spin1element = (int) (2);
+_spin1element = 2;
 break; }
 case 10: {
-_spin1element = (int) (3);
+_spin1element = 3;
 break; }
 case 11: {
-_spin1element = (int) (4);
+_spin1element = 4;
 break; }
 default: {
 break; }
 }
 ;
 // This follows the same index-to-element cycle as the first spinner, applied to the second spinner.
-switch (BA.switchObjectToInt(mostCurrent._spin2.getSelectedIndex(),(int) (1),(int) (2),(int) (3),(int) (4),(int) (5),(int) (6),(int) (7),(int) (8),(int) (9),(int) (10),(int) (11),(int) (12))) {
+switch (BA.switchObjectToInt(mostCurrent._spin2.getSelectedIndex(),1,2,3,4,5,6,7,8,9,10,11,12)) {
 case 0: {
-_spin2element = (int) (1);
+_spin2element = 1;
 break; }
 case 1: {
-_spin2element = (int) (2);
+_spin2element = 2;
 break; }
 case 2: {
-_spin2element = (int) (3);
+_spin2element = 3;
 break; }
 case 3: {
-_spin2element = (int) (4);
+_spin2element = 4;
 break; }
 case 4: {
-_spin2element = (int) (1);
+_spin2element = 1;
 break; }
 case 5: {
-_spin2element = (int) (2);
+_spin2element = 2;
 break; }
 case 6: {
-_spin2element = (int) (3);
+_spin2element = 3;
 break; }
 case 7: {
-_spin2element = (int) (4);
+_spin2element = 4;
 break; }
 case 8: {
-_spin2element = (int) (1);
+_spin2element = 1;
 break; }
 case 9: {
-_spin2element = (int) (2);
+_spin2element = 2;
 break; }
 case 10: {
-_spin2element = (int) (3);
+_spin2element = 3;
 break; }
 case 11: {
-_spin2element = (int) (4);
+_spin2element = 4;
 break; }
 default: {
 break; }
@@ -570,67 +570,67 @@ switch (BA.switchObjectToInt(_elementkey,BA.NumberToString(1.1),BA.NumberToStrin
 case 0: {
 // Moving the panel's top to minus 100%y slides it fully above the screen over 300 ms. _btn3_click
 // later brings it back to 56dip.
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o1.txt"));
  break; }
 case 1: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o3.txt"));
  break; }
 case 2: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o4.txt"));
  break; }
 case 3: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o2.txt"));
  break; }
 case 4: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o10.txt"));
  break; }
 case 5: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o9.txt"));
  break; }
 case 6: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o11.txt"));
  break; }
 case 7: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o12.txt"));
  break; }
 case 8: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o14.txt"));
  break; }
 case 9: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o16.txt"));
  break; }
 case 10: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o13.txt"));
  break; }
 case 11: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o15.txt"));
  break; }
 case 12: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o7.txt"));
  break; }
 case 13: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o6.txt"));
  break; }
 case 14: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o8.txt"));
  break; }
 case 15: {
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),(int) (-Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),-Common.PerYToCurrent(100,mostCurrent.activityBA),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
 mostCurrent._lbl2.setText(File.ReadString(File.getDirAssets(),"o5.txt"));
  break; }
 }
@@ -641,11 +641,11 @@ mostCurrent._lbl2.RemoveView();
 // The label is placed 2.5%x from the left and is 95%x wide, so it is centred with equal margins.
 // Its width is set here, before measuring, because the measured multiline height depends on the
 // label width.
-mostCurrent._sv1.getPanel().AddView((android.view.View)(mostCurrent._lbl2.getObject()),Common.PerXToCurrent((float) (2.5),mostCurrent.activityBA),(int) (0),Common.PerXToCurrent((float) (95),mostCurrent.activityBA),mostCurrent._lbl2.getHeight());
-mostCurrent._lbl2.setHeight((int) (mostCurrent._textmeasurer.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl2.getObject()),mostCurrent._lbl2.getText())));
+mostCurrent._sv1.getPanel().AddView((android.view.View)(mostCurrent._lbl2.getObject()),Common.PerXToCurrent(2.5f,mostCurrent.activityBA),0,Common.PerXToCurrent(95,mostCurrent.activityBA),mostCurrent._lbl2.getHeight());
+mostCurrent._lbl2.setHeight(mostCurrent._textmeasurer.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl2.getObject()),mostCurrent._lbl2.getText()));
 // The scroll panel is given the same height as the text. Without this, the panel would keep its
 // old height and the text past it could not be scrolled into view.
-mostCurrent._sv1.getPanel().setHeight((int) (mostCurrent._textmeasurer.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl2.getObject()),mostCurrent._lbl2.getText())));
+mostCurrent._sv1.getPanel().setHeight(mostCurrent._textmeasurer.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl2.getObject()),mostCurrent._lbl2.getText()));
 return "";
 }
 /**
@@ -654,9 +654,9 @@ return "";
  * leaves them visible.
  */
 public static String  _btn3_click() throws Exception{
-mostCurrent._pnl1.SetLayoutAnimated((int) (300),mostCurrent._pnl1.getLeft(),Common.DipToCurrent((int) (56)),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
-mostCurrent._spin1.setSelectedIndex((int) (0));
-mostCurrent._spin2.setSelectedIndex((int) (0));
+mostCurrent._pnl1.SetLayoutAnimated(300,mostCurrent._pnl1.getLeft(),Common.DipToCurrent(56),mostCurrent._pnl1.getWidth(),mostCurrent._pnl1.getHeight());
+mostCurrent._spin1.setSelectedIndex(0);
+mostCurrent._spin2.setSelectedIndex(0);
 mostCurrent._lbl2.setText("");
 mostCurrent._btn2.setEnabled(Common.False);
 mostCurrent._lbl4.setVisible(Common.True);
@@ -739,8 +739,8 @@ mostCurrent._lbl4.setVisible(Common.True);
 mostCurrent._lbl6.setVisible(Common.True);
  };
 // The styling is reapplied after each selection, because the label texts were just replaced.
-mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl4.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
-mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl6.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl4.getObject()))),Common.PerXToCurrent(38,mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl6.getObject()))),Common.PerXToCurrent(88,mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
 return "";
 }
 /**
@@ -776,8 +776,8 @@ mostCurrent._lbl7.setText("آب : احساساتی ، مرموز ، بدخلق �
 mostCurrent._lbl5.setVisible(Common.True);
 mostCurrent._lbl7.setVisible(Common.True);
  };
-mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl5.getObject()))),Common.PerXToCurrent((float) (38),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
-mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl7.getObject()))),Common.PerXToCurrent((float) (88),mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._buttonstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl5.getObject()))),Common.PerXToCurrent(38,mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
+mostCurrent._descriptionstyle._setfont((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._lbl7.getObject()))),Common.PerXToCurrent(88,mostCurrent.activityBA),"notonaskharabic-bold.ttf",15);
 return "";
 }
 }
